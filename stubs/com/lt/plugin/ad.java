@@ -13,8 +13,6 @@ public final class ad {
 
     /** Reports data with a code; keep says the callback stays for more. */
     public static void ʻ(int code, Object data, ab callback, boolean keep) {
-        if (callback != null) {
-            callback.ʻ(code, data, keep);
-        }
+        callback.ʻ(code, data, keep);
     }
 }

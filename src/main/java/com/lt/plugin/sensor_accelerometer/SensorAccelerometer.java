@@ -70,7 +70,7 @@ public class SensorAccelerometer implements SensorEventListener, u {
     }
 
     @Override
-    public void onAccuracyChanged(Sensor sensor, int i) {
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
 
     }
 }

@@ -62,7 +62,7 @@ public class SensorGyroscope implements SensorEventListener, v {
     }
 
     @Override
-    public void onAccuracyChanged(Sensor sensor, int i) {
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
 
     }
 }
